@@ -1,0 +1,5 @@
+package edu.bellaza;
+
+public class Algorithms
+{
+}
