@@ -14,8 +14,7 @@ public class TspBase
      */
     public int calculateDistance(int city1, int city2)
     {
-        int result = distance[city1][city2];
-        return result;
+        return distance[city1][city2];
     }
     /**
      * Lists with fewer than two cities cost 0; the return leg to the first city counts only if the
